@@ -1,0 +1,6 @@
+// AdMob stand-in: no ad server here, so every load fails with no fill.
+package com.google.android.gms.ads;
+
+public class AdSize {
+    public static final AdSize BANNER = new AdSize();
+}
