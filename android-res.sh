@@ -11,4 +11,4 @@ mkdir -p ../r
 aapt package -f -m --auto-add-overlay -M ../../src/main/AndroidManifest.xml -S ../../src/main/res $res \
   -A ../../src/main/assets -I /usr/share/android-framework-res/framework-res.apk \
   -F ../resources.ap_ -J ../r --extra-packages "$packages"
-javac -nowarn -d ../classes $(find ../r -name R.java ! -path '*/com/Melneria/*')
+javac -nowarn -encoding UTF-8 -d ../classes $(find ../r -name R.java ! -path '*/com/Melneria/*')
