@@ -97,10 +97,6 @@ public class Config {
             new ChapterModel("Chapter 49 BRIDGET", 457, 465),
             new ChapterModel("Chapter 50 RHYS", 466, 471),
             new ChapterModel("Chapter 51 RHYS", 472, 478),
-            new ChapterModel("EPILOGUE", 479, 492),
-            new ChapterModel("EPILOGUE", 479, 492),
-            new ChapterModel("EPILOGUE", 479, 492),
-            new ChapterModel("EPILOGUE", 479, 492),
             new ChapterModel("EPILOGUE", 479, 492)
     ));
 

@@ -42,7 +42,7 @@ public class ChapterActivityTest {
         assertEquals(View.VISIBLE, chapters.binding.Loading.getVisibility());
         RecyclerView list = listAfterItsDelay();
         assertEquals(View.GONE, chapters.binding.Loading.getVisibility());
-        assertEquals(Config.chapters.size(), list.getAdapter().getItemCount());
+        assertEquals(53, list.getAdapter().getItemCount());
         assertEquals(Config.chapters.get(0).getTitle(), ((TextView) list.getChildAt(0)).getText().toString());
     }
 
