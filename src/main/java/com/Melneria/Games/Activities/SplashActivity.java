@@ -12,7 +12,7 @@ import com.Melneria.Games.databinding.ActivitySplashBinding;
 /**
  * Launch screen that hands off to Categories once the app-open ad step completes.
  */
-public  class SplashActivity extends AppCompatActivity {
+public class SplashActivity extends AppCompatActivity {
 
     ActivitySplashBinding binding ;
     @Override
@@ -23,9 +23,9 @@ public  class SplashActivity extends AppCompatActivity {
         binding = ActivitySplashBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
-        MyApplication  myApplication = ((MyApplication) getApplication());
+        MyApplication myApplication = (MyApplication) getApplication();
 
-        (new Handler()).postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 // Runs one second after creation. Categories is opened only from this callback,
