@@ -54,12 +54,12 @@ public class book extends AppCompatActivity {
      * throws.
      */
     private int[] readPagesFromTo(int start, int end) {
-        int[] pagesToReorder = new int[end - start + 1];
+        int[] pages = new int[end - start + 1];
         int index = 0;
         for (int i = start; i <= end; i++) {
-            pagesToReorder[index] = i;
+            pages[index] = i;
             index++;
         }
-        return pagesToReorder;
+        return pages;
     }
 }
